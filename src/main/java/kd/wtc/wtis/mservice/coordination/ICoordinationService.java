@@ -1,0 +1,4 @@
+package kd.wtc.wtis.mservice.coordination;
+
+public interface ICoordinationService {
+}

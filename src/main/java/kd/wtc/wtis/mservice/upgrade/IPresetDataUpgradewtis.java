@@ -1,0 +1,4 @@
+package kd.wtc.wtis.mservice.upgrade;
+
+public interface IPresetDataUpgradewtis {
+}
